@@ -1,0 +1,27 @@
+package net.selrolia.kaboom.item;
+
+import net.selrolia.kaboom.Kaboom;
+import net.selrolia.kaboom.dynamite.DynamiteItem;
+import net.minecraft.class_1792;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+
+/**
+ * The items register when the class loads.
+ */
+public class ModItems {
+
+    public static final class_1792 DYNAMITE = class_2378.method_10230(
+            class_7923.field_41178,
+            class_2960.method_60655("kaboom", "dynamite"),
+            new DynamiteItem(new class_1792.class_1793())
+    );
+
+    /**
+     * This only logs; calling it just forces the static registration above.
+     */
+    public static void registerModItems() {
+        Kaboom.LOGGER.info("Registering Mod Items for kaboom");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundEvents, with the one sound the mod names.
+package net.minecraft;
+
+public class class_3417 {
+    public static final class_3414 field_20677 = new class_3414();
+}

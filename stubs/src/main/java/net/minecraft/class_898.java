@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EntityRenderDispatcher: the camera's rotation.
+package net.minecraft;
+
+import org.joml.Quaternionf;
+
+public record class_898(Quaternionf method_24197) {
+}
