@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: it keeps its entities and explosions.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 import java.util.ArrayList;

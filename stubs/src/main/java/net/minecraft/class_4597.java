@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumerProvider: a buffer per render layer.
+// Stand-in for Minecraft's VertexConsumerProvider.
 package net.minecraft;
 
 import java.util.HashMap;

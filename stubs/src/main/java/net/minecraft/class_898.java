@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderDispatcher: the camera's rotation.
+// Stand-in for Minecraft's EntityRenderDispatcher.
 package net.minecraft;
 
 import org.joml.Quaternionf;

@@ -9,9 +9,6 @@ import net.minecraft.class_2960;
 import net.minecraft.class_4970;
 import net.minecraft.class_7923;
 
-/**
- * The blocks, each with its block item under the same id, register when the class loads.
- */
 public class ModBlocks {
 
     public static final class_2248 COMBUSTION_TABLE =
@@ -23,9 +20,6 @@ public class ModBlocks {
         return class_2378.method_10230(class_7923.field_41175, id, block);
     }
 
-    /**
-     * This only logs; calling it just forces the static registration above.
-     */
     public static void registerModBlocks() {
         Kaboom.LOGGER.info("Registering Mod Blocks for kaboom");
     }

@@ -7,9 +7,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 
-/**
- * Thrown like a snowball: only the server spawns the dynamite, and both sides use up one.
- */
 public class DynamiteItem extends class_1792 {
 
     public DynamiteItem(class_1792.class_1793 settings) {

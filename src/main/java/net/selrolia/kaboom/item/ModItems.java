@@ -7,9 +7,6 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
-/**
- * The items register when the class loads.
- */
 public class ModItems {
 
     public static final class_1792 DYNAMITE = class_2378.method_10230(
@@ -18,9 +15,6 @@ public class ModItems {
             new DynamiteItem(new class_1792.class_1793())
     );
 
-    /**
-     * This only logs; calling it just forces the static registration above.
-     */
     public static void registerModItems() {
         Kaboom.LOGGER.info("Registering Mod Items for kaboom");
     }

@@ -6,18 +6,13 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1311;
 import net.minecraft.class_4048;
 
-public class FabricEntityTypeBuilder<T extends class_1297> {
-    private class_1299.class_4049<T> factory;
-    private class_4048 dimensions;
-
+public record FabricEntityTypeBuilder<T extends class_1297>(class_1299.class_4049<T> factory, class_4048 size) {
     public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 spawnGroup, class_1299.class_4049<T> factory) {
-        FabricEntityTypeBuilder<T> builder = new FabricEntityTypeBuilder<>();
-        builder.factory = factory;
-        return builder;
+        return new FabricEntityTypeBuilder<>(factory, null);
     }
 
-    public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) { this.dimensions = dimensions; return this; }
+    public FabricEntityTypeBuilder<T> dimensions(class_4048 size) { return new FabricEntityTypeBuilder<>(factory, size); }
     public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) { return this; }
     public FabricEntityTypeBuilder<T> trackedUpdateRate(int rate) { return this; }
-    public class_1299<T> build() { return new class_1299<>(factory, dimensions); }
+    public class_1299<T> build() { return new class_1299<>(factory, size); }
 }
