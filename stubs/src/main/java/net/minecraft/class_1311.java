@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnGroup.
+// Stand-in for SpawnGroup.
 package net.minecraft;
 
 public enum class_1311 {

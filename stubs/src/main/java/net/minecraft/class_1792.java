@@ -1,17 +1,13 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Item.
 package net.minecraft;
 
 public class class_1792 implements class_1935 {
-    public class_1792(class_1793 settings) {
-    }
+    public class_1792(class_1793 settings) {}
 
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        return new class_1271<>("pass", user.method_5998(hand));
+        return new class_1271<>(user.method_5998(hand));
     }
 
-    @Override
     public class_1792 method_8389() { return this; }
-
-    public static class class_1793 {
-    }
+    public static class class_1793 {}
 }

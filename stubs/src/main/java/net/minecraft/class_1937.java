@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World.
+// Stand-in for World.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -10,13 +10,11 @@ public class class_1937 {
     public final List<class_1927> explosions = new ArrayList<>();
 
     public class_1937(boolean isClient) { field_9236 = isClient; }
-
     public boolean method_8649(class_1297 entity) { return entities.add(entity); }
 
     public class_1927 method_8437(class_1297 entity, double x, double y, double z, float power, class_7867 sourceType) {
-        class_1927 explosion = new class_1927(entity, x, y, z, power, sourceType);
-        explosions.add(explosion);
-        return explosion;
+        explosions.add(new class_1927(entity, x, y, z, power, sourceType));
+        return explosions.get(explosions.size() - 1);
     }
 
     public enum class_7867 {

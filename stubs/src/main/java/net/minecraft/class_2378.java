@@ -1,26 +1,20 @@
-// Stand-in for Minecraft's Registry.
+// Stand-in for Registry.
 package net.minecraft;
 
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2378<T> implements Iterable<T> {
     private final class_5321<class_2378<T>> key;
     private final Map<class_2960, T> entries = new LinkedHashMap<>();
 
-    public class_2378(String name) {
-        key = new class_5321<>(class_2960.method_60655("minecraft", "root"), class_2960.method_60655("minecraft", name));
-    }
+    public class_2378(String name) { key = new class_5321<>(class_2960.method_60655("minecraft", name)); }
 
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
         registry.entries.put(id, value);
         return value;
     }
 
-    public T method_10223(class_2960 id) { return entries.get(id); }
-
-    public class_2960 method_10221(T value) {
+    public class_2960 method_10221(Object value) {
         return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
     }
 
@@ -29,5 +23,5 @@ public class class_2378<T> implements Iterable<T> {
     }
 
     public class_5321<class_2378<T>> method_30517() { return key; }
-    @Override public Iterator<T> iterator() { return entries.values().iterator(); }
+    public Iterator<T> iterator() { return entries.values().iterator(); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's HitResult; a plain one is a hit on the ground.
+// Stand-in for HitResult; a plain one hits the ground.
 package net.minecraft;
 
-public class class_239 {
-}
+public class class_239 {}

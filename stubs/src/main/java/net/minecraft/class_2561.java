@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Text; with no language loaded, it reads as its key.
+// Stand-in for Text, with no language loaded.
 package net.minecraft;
 
 public record class_2561(String getString) {

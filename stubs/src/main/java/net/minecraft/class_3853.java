@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's TradeOffers.
+// Stand-in for TradeOffers.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class class_3853 {
     public static final Map<class_3852, Map<Integer, List<class_1652>>> field_17067 = new HashMap<>();

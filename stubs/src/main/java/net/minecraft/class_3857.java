@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ThrownItemEntity (and ProjectileEntity); the ground is solid below y = 0.
+// Stand-in for ThrownItemEntity; the ground is solid below y = 0.
 package net.minecraft;
 
 import org.joml.Intersectiond;
 import org.joml.Vector2d;
-import org.joml.Vector3d;
 
 public abstract class class_3857 extends class_1297 {
     private class_1297 owner;
@@ -24,12 +23,9 @@ public abstract class class_3857 extends class_1297 {
 
     public void method_24919(class_1297 shooter, float pitch, float yaw, float roll, float speed, float divergence) {
         double p = Math.toRadians(pitch), w = Math.toRadians(yaw);
-        Vector3d v = new Vector3d(-Math.sin(w) * Math.cos(p), -Math.sin(Math.toRadians(pitch + roll)), Math.cos(w) * Math.cos(p));
-        v.normalize(speed);
-        method_18800(v.x, v.y, v.z);
+        method_18800(-Math.sin(w) * Math.cos(p) * speed, -Math.sin(Math.toRadians(pitch + roll)) * speed, Math.cos(w) * Math.cos(p) * speed);
     }
 
-    @Override
     public void method_5773() {
         class_1297 entityHit = method_37908().entities.stream().filter(this::crosses).findFirst().orElse(null);
         if (entityHit != null) {
@@ -55,6 +51,5 @@ public abstract class class_3857 extends class_1297 {
         }
     }
 
-    protected void method_7454(class_3966 hit) {
-    }
+    protected void method_7454(class_3966 hit) {}
 }

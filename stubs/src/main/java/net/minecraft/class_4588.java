@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer: x, y, z, r, g, b, a, u, v, overlay, light, normal per vertex.
+// Stand-in for VertexConsumer: x, y, z, r, g, b, a, u, v, overlay, light, normal per vertex.
 package net.minecraft;
 
 import java.util.ArrayList;

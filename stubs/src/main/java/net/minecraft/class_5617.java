@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's EntityRendererFactory.
+// Stand-in for EntityRendererFactory.
 package net.minecraft;
 
 public interface class_5617<T extends class_1297> {
     class_897<T> create(class_5618 context);
-
-    record class_5618(class_898 method_32166) {
-    }
+    record class_5618(class_898 method_32166) {}
 }

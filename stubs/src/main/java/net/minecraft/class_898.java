@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's EntityRenderDispatcher.
+// Stand-in for EntityRenderDispatcher.
 package net.minecraft;
 
 import org.joml.Quaternionf;
 
-public record class_898(Quaternionf method_24197) {
-}
+public record class_898(Quaternionf method_24197) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TradedItem.
+// Stand-in for TradedItem.
 package net.minecraft;
 
 public record class_9306(class_1799 comp_2427) {

@@ -1,8 +1,8 @@
-// Stand-in for Fabric API's FabricItemGroup.
+// Stand-in for FabricItemGroup.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import net.minecraft.class_1761;
 
 public class FabricItemGroup {
-    public static class_1761.class_7913 builder() { return new class_1761.class_7913(); }
+    public static class_1761.class_7913 builder() { return new class_1761.class_7913(null, null, null); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Fabric API's TradeOfferHelper.
+// Stand-in for TradeOfferHelper.
 package net.fabricmc.fabric.api.object.builder.v1.trade;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
+import java.util.*;
 import java.util.function.Consumer;
 import net.minecraft.class_3852;
 import net.minecraft.class_3853;
