@@ -3,10 +3,15 @@ package net.selrolia.kaboom;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import javax.imageio.ImageIO;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.*;
 import net.selrolia.kaboom.block.ModBlocks;
+import net.selrolia.kaboom.dynamite.*;
+import net.selrolia.kaboom.item.ModItems;
 import net.selrolia.kaboom.villager.ModVillagers;
+import org.joml.Quaternionf;
 import org.junit.jupiter.api.*;
 
 class KaboomTest {
@@ -59,5 +64,59 @@ class KaboomTest {
             assertEquals(List.of(entry != other, entry != other),
                     List.of(ModVillagers.PYROTECHNIST.comp_819().test(entry), ModVillagers.PYROTECHNIST.comp_820().test(entry)));
         }
+    }
+
+    @Test
+    void throwingSpawnsAimedDynamiteOnTheServerOnly() {
+        for (class_1937 world : List.of(new class_1937(false), new class_1937(true))) {
+            class_1657 thrower = new class_1657(world);
+            thrower.method_36456(-90);
+            class_1799 stack = new class_1799(ModItems.DYNAMITE, 3);
+            thrower.hands.put(class_1268.field_5808, stack);
+            ModItems.DYNAMITE.method_7836(world, thrower, class_1268.field_5808);
+            assertEquals(List.of(2, world.field_9236 ? 0 : 1), List.of(stack.method_7947(), world.entities.size()));
+            for (class_1297 dynamite : world.entities) {
+                dynamite.method_5773();
+                assertEquals(List.of(1.5, 1.62f - 0.1), List.of(dynamite.method_23317(), dynamite.method_23318()));
+            }
+        }
+    }
+
+    @Test
+    void fuseBurnsFromTheFirstImpactAndBlowsOnlyOnTheServer() {
+        for (class_1937 world : List.of(new class_1937(false), new class_1937(true))) {
+            DynamiteEntity dynamite = (DynamiteEntity) ModEntities.DYNAMITE_ENTITY_TYPE.method_5883(world);
+            dynamite.method_5814(0, 0.5, 0);
+            dynamite.method_18800(0, -1, 0);
+            world.method_8649(new class_1657(world)); // hit at once, then again on every tick
+            for (int tick = 1; tick <= 101; tick++) {
+                assertEquals(List.of(), world.explosions);
+                dynamite.method_5773();
+            }
+            boolean server = !world.field_9236;
+            assertEquals(List.of(server ? 0 : -1, 0.5, server), List.of(dynamite.getFuse(), dynamite.method_23318(), dynamite.method_31481()));
+            assertEquals(server ? List.of(new class_1927(dynamite, 0, 0.515625, 0, 1, class_1937.class_7867.field_40891)) : List.of(),
+                    world.explosions);
+        }
+    }
+
+    @Test
+    void rendererDrawsTheFuseFrameOnACameraFacingSquare() throws Exception {
+        class_897<DynamiteEntity> renderer = ((class_5617<DynamiteEntity>) EntityRendererRegistry.FACTORIES.get(ModEntities.DYNAMITE_ENTITY_TYPE))
+                .create(new class_5617.class_5618(new class_898(new Quaternionf().rotationY(1.5707964f))));
+        DynamiteEntity dynamite = new DynamiteEntity(new class_1937(true), 0, 0, 0);
+        for (int frame : new int[] {0, 14, 27}) {
+            class_4597 buffers = new class_4597();
+            renderer.method_3936(dynamite, 0, 0, new class_4587(), buffers, 0);
+            List<float[]> quad = buffers.getBuffer(class_1921.method_23580(renderer.method_3931(dynamite))).vertices;
+            float[] a = quad.get(0);
+            assertArrayEquals(new float[] {4, 0, .25f, .25f, 0, (frame + 1) / 28f, frame / 28f},
+                    new float[] {quad.size(), a[0], a[1], a[2], a[7], a[8], quad.get(2)[8]}, 1e-6f);
+            for (int tick = 0; tick < 50; tick++) {
+                dynamite.method_5773();
+            }
+        }
+        var image = ImageIO.read(getClass().getResourceAsStream("/assets/kaboom/" + DynamiteEntityRenderer.TEXTURE.path()));
+        assertEquals(List.of(16, 448), List.of(image.getWidth(), image.getHeight()));
     }
 }
