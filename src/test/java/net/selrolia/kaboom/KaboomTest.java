@@ -9,7 +9,7 @@ import net.fabricmc.loader.Launcher;
 import net.minecraft.*;
 import net.selrolia.kaboom.block.ModBlocks;
 import net.selrolia.kaboom.dynamite.*;
-import net.selrolia.kaboom.item.ModItems;
+import net.selrolia.kaboom.item.*;
 import net.selrolia.kaboom.villager.ModVillagers;
 import org.joml.Quaternionf;
 import org.junit.jupiter.api.*;
@@ -64,6 +64,19 @@ class KaboomTest {
             assertEquals(List.of(entry != other, entry != other),
                     List.of(ModVillagers.PYROTECHNIST.comp_819().test(entry), ModVillagers.PYROTECHNIST.comp_820().test(entry)));
         }
+    }
+
+    @Test
+    void creativeTabListsDynamiteThenTheTable() throws Exception {
+        class_1761 group = ModItemGroups.KABOOM_ITEMS_GROUP;
+        group.method_47306(new class_1761.class_8128());
+        List<class_1799> shown = new ArrayList<>(group.method_47313());
+        shown.add(group.method_7747());
+        assertEquals(List.of(ModItems.DYNAMITE, ModBlocks.COMBUSTION_TABLE.method_8389(), ModItems.DYNAMITE),
+                shown.stream().map(class_1799::method_7909).toList());
+        String title = group.method_7737().getString();
+        assertEquals("itemgroup.kaboom.kaboom_items", title);
+        assertTrue(new String(getClass().getResourceAsStream("/assets/kaboom/lang/en_us.json").readAllBytes()).contains(title));
     }
 
     @Test
