@@ -13,8 +13,9 @@ public class class_1937 {
     public boolean method_8649(class_1297 entity) { return entities.add(entity); }
 
     public class_1927 method_8437(class_1297 entity, double x, double y, double z, float power, class_7867 sourceType) {
-        explosions.add(new class_1927(entity, x, y, z, power, sourceType));
-        return explosions.get(explosions.size() - 1);
+        class_1927 explosion = new class_1927(entity, x, y, z, power, sourceType);
+        explosions.add(explosion);
+        return explosion;
     }
 
     public enum class_7867 {
