@@ -7,7 +7,6 @@ import net.fabricmc.fabric.api.object.builder.v1.trade.TradeOfferHelper;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1914;
-import net.minecraft.class_3853;
 import net.minecraft.class_9306;
 
 import org.slf4j.Logger;
@@ -40,14 +39,14 @@ public class Kaboom implements ModInitializer {
 // Level 1 = Novice
 		TradeOfferHelper.registerVillagerOffers(ModVillagers.PYROTECHNIST, 1, factories -> {
 			// 2 emeralds => 4 items
-			factories.add((class_3853.class_1652) (entity, random) -> new class_1914(
+			factories.add((entity, random) -> new class_1914(
 					new class_9306(class_1802.field_8687, 2),
 					new class_1799(class_1802.field_8054, 4),
 					5, 7, 0.04f
 			));
 
 			// 2 emeralds => 1 item
-			factories.add((class_3853.class_1652) (entity, random) -> new class_1914(
+			factories.add((entity, random) -> new class_1914(
 					new class_9306(class_1802.field_8687, 2),
 					new class_1799(class_1802.field_8814, 1),
 					5, 7, 0.05f
@@ -57,14 +56,14 @@ public class Kaboom implements ModInitializer {
 // Level 2 = Apprentice
 		TradeOfferHelper.registerVillagerOffers(ModVillagers.PYROTECHNIST, 2, factories -> {
 			// 3 emeralds => 2 items
-			factories.add((class_3853.class_1652) (entity, random) -> new class_1914(
+			factories.add((entity, random) -> new class_1914(
 					new class_9306(class_1802.field_8687, 3),
 					new class_1799(class_1802.field_8639, 2),
 					4, 7, 0.05f
 			));
 
 			// 1 emerald => 1 item
-			factories.add((class_3853.class_1652) (entity, random) -> new class_1914(
+			factories.add((entity, random) -> new class_1914(
 					new class_9306(class_1802.field_8687, 1),
 					new class_1799(class_1802.field_8450, 1),
 					4, 7, 0.04f
@@ -75,14 +74,14 @@ public class Kaboom implements ModInitializer {
 
 		TradeOfferHelper.registerVillagerOffers(ModVillagers.PYROTECHNIST, 3, factories -> {
 			// 1 emerald => 1 dynamite
-			factories.add((class_3853.class_1652) (entity, random) -> new class_1914(
+			factories.add((entity, random) -> new class_1914(
 					new class_9306(class_1802.field_8687, 1),
 					new class_1799(ModItems.DYNAMITE, 1),
 					6, 7, 0.04f
 			));
 
 			// 4 emeralds => 1 item
-			factories.add((class_3853.class_1652) (entity, random) -> new class_1914(
+			factories.add((entity, random) -> new class_1914(
 					new class_9306(class_1802.field_8687, 4),
 					new class_1799(class_1802.field_8626, 1),
 					4, 7, 0.06f
