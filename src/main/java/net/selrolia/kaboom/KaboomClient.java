@@ -12,8 +12,8 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 public class KaboomClient implements ClientModInitializer {
 
 	/**
-	 * Only the log helpers of ModItemGroups and ModVillagers are shown; they only log, so those
-	 * calls matter because they load the class and run its static registrations.
+	 * The register helpers only log; the calls matter because they load each class and run its
+	 * static registrations.
 	 */
 	@Override
 	public void onInitializeClient() {
