@@ -1,5 +1,8 @@
 package net.selrolia.kaboom;
 
+import net.selrolia.kaboom.block.ModBlocks;
+import net.selrolia.kaboom.dynamite.ModEntities;
+import net.selrolia.kaboom.item.ModItemGroups;
 import net.selrolia.kaboom.item.ModItems;
 import net.selrolia.kaboom.villager.ModVillagers;
 import net.fabricmc.api.ModInitializer;
@@ -24,8 +27,8 @@ public class Kaboom implements ModInitializer {
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	/**
-	 * Reading ModVillagers.PYROTECHNIST loads ModVillagers, so its static fields register the
-	 * point of interest and the profession before any trade is added.
+	 * The register helpers only log; the calls matter because they load each class and run its
+	 * static registrations, on the client and the dedicated server alike.
 	 */
 	@Override
 	public void onInitialize() {
@@ -34,6 +37,11 @@ public class Kaboom implements ModInitializer {
 		// Proceed with mild caution.
 
 		LOGGER.info("Hello Fabric world!");
+		ModItems.registerModItems();
+		ModItemGroups.registerItemGroups();
+		ModBlocks.registerModBlocks();
+		ModVillagers.registerVillagers();
+		ModEntities.registerModEntities();
 
 		// --- Pyrotechnist trades ---
 // Level 1 = Novice

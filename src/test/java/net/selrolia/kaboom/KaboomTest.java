@@ -20,18 +20,18 @@ class KaboomTest {
 
     @Test
     void launcherLoadsTheModAndRunsDatagen() throws Exception {
-        for (String mode : new String[] {"client", "datagen"}) {
+        for (String mode : new String[] {"client", "server", "datagen"}) {
             Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
                     System.getProperty("java.class.path"), Launcher.class.getName(), mode).redirectErrorStream(true).start();
             String output = new String(process.getInputStream().readAllBytes());
-            assertTrue(output.contains("Hello Fabric world!") && output.contains(mode.equals("client") ? """
-                    item kaboom:combustion_table
+            assertTrue(output.contains("Hello Fabric world!") && output.contains(!mode.equals("datagen") ? """
                     item kaboom:dynamite
+                    item kaboom:combustion_table
                     block kaboom:combustion_table
                     item_group kaboom:kaboom_items
                     point_of_interest_type kaboom:tech_poi
                     villager_profession kaboom:pyrotechnist
-                    entity_type kaboom:dynamite, renderer bound: true"""
+                    entity_type kaboom:dynamite, renderer bound:\s""" + mode.equals("client")
                     : "fabric-datagen entrypoint ran: net.selrolia.kaboom.KaboomDataGenerator"), output);
         }
     }

@@ -33,8 +33,7 @@ public class DynamiteEntity extends class_3857 {
 
     // Throwable constructor (thrower + world)
     public DynamiteEntity(class_1937 world, class_1309 thrower) {
-        // This and the next constructor read ModEntities, which triggers entity type registration
-        // on first use.
+        // This and the next constructor read ModEntities, which Kaboom's initializer registers.
         super(ModEntities.DYNAMITE_ENTITY_TYPE, thrower, world);
     }
 

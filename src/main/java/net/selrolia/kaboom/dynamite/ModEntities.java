@@ -1,5 +1,6 @@
 package net.selrolia.kaboom.dynamite;
 
+import net.selrolia.kaboom.Kaboom;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricEntityTypeBuilder;
 import net.minecraft.class_1299;
 import net.minecraft.class_1311;
@@ -26,4 +27,8 @@ public class ModEntities {
                             .trackedUpdateRate(10)
                             .build()
             );
+
+    public static void registerModEntities() {
+        Kaboom.LOGGER.info("Registering Mod Entities for kaboom");
+    }
 }

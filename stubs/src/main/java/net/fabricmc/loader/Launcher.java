@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader and the game client.
+// Stand-in for Fabric Loader and the game client or dedicated server.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonObject;
@@ -11,17 +11,12 @@ import net.fabricmc.fabric.api.datagen.v1.*;
 import net.minecraft.*;
 
 public class Launcher {
-    private static boolean loaded;
-
     public static void main(String[] args) throws Exception {
-        if (loaded) {
-            return;
-        }
-        loaded = true;
         System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info");
         JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json")))
                 .getAsJsonObject().getAsJsonObject("entrypoints");
-        for (String key : List.of("main", args.length > 0 && args[0].equals("datagen") ? "fabric-datagen" : "client")) {
+        String mode = args.length > 0 ? args[0] : "client";
+        for (String key : mode.equals("server") ? List.of("main") : List.of("main", mode.equals("datagen") ? "fabric-datagen" : "client")) {
             for (var name : entrypoints.getAsJsonArray(key)) {
                 Object entrypoint = Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
                 switch (key) {
